@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tiers t, int d, float f, Properties p) { super(p); }
+}
