@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0);
-	final int x, y, z;
-	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	DOWN(-1), UP(1);
+	final int y;
+	Direction(int y) { this.y = y; }
 }

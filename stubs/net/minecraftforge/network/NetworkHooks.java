@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 public class NetworkHooks {
-	public static Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return new Packet<>() {}; }
+	public static Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return null; }
 }

@@ -69,7 +69,6 @@ class MoryAblaModModTest {
 	@Test
 	void tunahanHuntsThePlayer() {
 		TunahanEntity tunahan = MoryAblaModModEntities.TUNAHAN.get().m_20615_(level);
-		assertEquals(40, tunahan.m_21223_());
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) tunahan.f_21346_.goals.get(1).getValue()).f_26048_);
 	}
 

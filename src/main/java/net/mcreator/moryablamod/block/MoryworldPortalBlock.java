@@ -21,8 +21,7 @@ public class MoryworldPortalBlock extends Block {
 		if (world.m_5776_() || entity.m_20092_())
 			return;
 		entity.m_20091_();
-		ResourceKey<Level> destination = world.m_46472_().equals(MORYWORLD) ? Level.f_46428_ : MORYWORLD;
-		entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {
+		entity.changeDimension(world.m_7654_().m_129880_(world.m_46472_().equals(MORYWORLD) ? Level.f_46428_ : MORYWORLD), new ITeleporter() {
 		});
 	}
 }
