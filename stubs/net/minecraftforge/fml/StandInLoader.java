@@ -52,9 +52,11 @@ public class StandInLoader {
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : Files.walk(root.resolve(modClass.getPackageName().replace(".", "/"))).toList()) {
-			String name = root.relativize(p).toString().replace('/', '.').replace(".class", "");
-			if (Files.isRegularFile(p) && Class.forName(name, false, modClass.getClassLoader()).isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(Class.forName(name));
+			if (!Files.isRegularFile(p))
+				continue;
+			Class<?> c = Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader());
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				bus.register(c);
 		}
 		for (String registry : "sound_event block mob_effect entity_type item potion creative_mode_tab".split(" "))
 			bus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
