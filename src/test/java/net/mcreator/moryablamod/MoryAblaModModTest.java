@@ -40,7 +40,7 @@ class MoryAblaModModTest {
 		System.setOut(out);
 		for (String line : "5 block:|38 item:|tunahan_spawn_egg]|myniw attributes: {generic.movement_speed=0.3|tunahan texture: mory_abla_mod:textures/entities/tgd1.png".split("\\|"))
 			assertTrue(printed.toString().contains(line), line);
-		assertThrows(IllegalArgumentException.class, () -> StandInLoader.load(SEntity.class.getName()));
+		assertThrows(IllegalArgumentException.class, () -> StandInLoader.load(MoryEntity.class.getName()));
 	}
 
 	@Test
@@ -52,13 +52,13 @@ class MoryAblaModModTest {
 
 	@Test
 	void moryHuntsMyniwEatsItsPlantBreedsAndDropsMoryyyyyy() {
-		SEntity mory = MoryAblaModModEntities.MORY.get().m_20615_(level);
+		MoryEntity mory = MoryAblaModModEntities.MORY.get().m_20615_(level);
 		assertSame(Items.f_42420_, mory.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals(MyniwEntity.class, ((NearestAttackableTargetGoal<?>) mory.f_21346_.goals.get(1).getValue()).f_26048_);
 		assertTrue(mory.m_6898_(new ItemStack(MORYPLANT.get())));
 		assertFalse(mory.m_6898_(new ItemStack(Items.f_42420_)));
 		assertEquals(MoryAblaModModSounds.SANANEEMIR.get(), mory.m_7515_());
-		assertInstanceOf(SEntity.class, mory.m_142606_(level, mory));
+		assertInstanceOf(MoryEntity.class, mory.m_142606_(level, mory));
 		mory.m_6469_(new DamageSource(DamageTypes.f_268526_), 50);
 		assertEquals(31, mory.m_21223_());
 		mory.m_6469_(new DamageSource(null), 50);

@@ -1,7 +1,7 @@
 package net.mcreator.moryablamod.init;
 
 import net.mcreator.moryablamod.entity.MyniwEntity;
-import net.mcreator.moryablamod.entity.SEntity;
+import net.mcreator.moryablamod.entity.MoryEntity;
 import net.mcreator.moryablamod.entity.TunahanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,8 +22,8 @@ public class MoryAblaModModEntities {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
 	}
 
-	public static final RegistryObject<EntityType<SEntity>> MORY = register("mory",
-			EntityType.Builder.<SEntity>m_20704_(SEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SEntity::new)
+	public static final RegistryObject<EntityType<MoryEntity>> MORY = register("mory",
+			EntityType.Builder.<MoryEntity>m_20704_(MoryEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoryEntity::new)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MyniwEntity>> MYNIW = register("myniw",
 			EntityType.Builder.<MyniwEntity>m_20704_(MyniwEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -35,7 +35,7 @@ public class MoryAblaModModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			SEntity.init();
+			MoryEntity.init();
 			MyniwEntity.init();
 			TunahanEntity.init();
 		});
@@ -43,7 +43,7 @@ public class MoryAblaModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(MORY.get(), SEntity.createAttributes().m_22265_());
+		event.put(MORY.get(), MoryEntity.createAttributes().m_22265_());
 		event.put(MYNIW.get(), MyniwEntity.createAttributes().m_22265_());
 		event.put(TUNAHAN.get(), TunahanEntity.createAttributes().m_22265_());
 	}

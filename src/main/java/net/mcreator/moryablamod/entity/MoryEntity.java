@@ -39,12 +39,12 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class SEntity extends Animal {
-	public SEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class MoryEntity extends Animal {
+	public MoryEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MoryAblaModModEntities.MORY.get(), world);
 	}
 
-	public SEntity(EntityType<SEntity> type, Level world) {
+	public MoryEntity(EntityType<MoryEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 2;
@@ -110,7 +110,7 @@ public class SEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		SEntity retval = MoryAblaModModEntities.MORY.get().m_20615_(serverWorld);
+		MoryEntity retval = MoryAblaModModEntities.MORY.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
