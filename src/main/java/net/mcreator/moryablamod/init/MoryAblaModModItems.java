@@ -33,10 +33,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// item initialization
-// Contains all items
 public class MoryAblaModModItems {
-	// Register all the items of the mod
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mory_abla_mod");
 	// Mory spawn egg item
 	public static final RegistryObject<Item> MORY_SPAWN_EGG = REGISTRY.register("mory_spawn_egg",

@@ -6,10 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// mob effect initialization
-// Contains all mob effects
 public class MoryAblaModModMobEffects {
-	// Register all the mob effects of the mod
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mory_abla_mod");
 	// Mory effect
 	public static final RegistryObject<MobEffect> MORYEFFECT = REGISTRY.register("moryeffect", MoryeffectMobEffect::new);

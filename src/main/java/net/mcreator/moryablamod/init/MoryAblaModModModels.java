@@ -8,13 +8,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-// model layer classes
-// Helps with model layers
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoryAblaModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// All model layers
 		event.registerLayerDefinition(Modeldf.LAYER_LOCATION, Modeldf::createBodyLayer);
 		event.registerLayerDefinition(Modelmoryabla.LAYER_LOCATION, Modelmoryabla::createBodyLayer);
 		event.registerLayerDefinition(Modelgd1.LAYER_LOCATION, Modelgd1::createBodyLayer);

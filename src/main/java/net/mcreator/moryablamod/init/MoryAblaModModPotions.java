@@ -6,10 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// potion initialization
-// Contains all potions
 public class MoryAblaModModPotions {
-	// Register all the potions of the mod
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "mory_abla_mod");
 	// Mory potion
 	public static final RegistryObject<Potion> MORYPOTION = REGISTRY.register("morypotion", 

@@ -6,10 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// sound initialization
-// Contains all sounds
 public class MoryAblaModModSounds {
-	// Register all the sounds of the mod
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "mory_abla_mod");
 	// Sound files
 	public static final RegistryObject<SoundEvent> SANANEEMIR = REGISTRY.register("sananeemir", 
