@@ -1,7 +1,7 @@
 package net.mcreator.moryablamod.init;
 
-import net.mcreator.moryablamod.entity.MyniwEntity;
 import net.mcreator.moryablamod.entity.MoryEntity;
+import net.mcreator.moryablamod.entity.MyniwEntity;
 import net.mcreator.moryablamod.entity.TunahanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;

@@ -1,7 +1,7 @@
 package net.mcreator.moryablamod.init;
 
-import net.mcreator.moryablamod.client.renderer.MyniwRenderer;
 import net.mcreator.moryablamod.client.renderer.MoryRenderer;
+import net.mcreator.moryablamod.client.renderer.MyniwRenderer;
 import net.mcreator.moryablamod.client.renderer.TunahanRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
